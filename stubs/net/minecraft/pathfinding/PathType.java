@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.pathfinding;
+
+public enum PathType { AIR }
