@@ -46,6 +46,9 @@ public abstract class Entity {
 	public void func_174826_a(AxisAlignedBB box) { this.box = box; }
 	public Vec2f func_189653_aC() { return new Vec2f(field_70125_A, field_70177_z); }
 	public float func_70047_e() { return eyeHeight; }
+	public float func_70079_am() { return 0; }
+	public void func_70034_d(float yaw) {}
+	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public boolean func_70093_af() { return sneaking; }
 	public boolean func_203007_ba() { return swimming; }
 	public boolean func_190530_aW() { return invulnerable; }

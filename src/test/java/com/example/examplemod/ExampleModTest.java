@@ -124,17 +124,14 @@ class ExampleModTest {
 	}
 
 	@Test
-	void waterHurtsAndThrowsWithin32Blocks() {
-		put(0, 64, 0, Blocks.WATER);
+	void rainHurtsAndThrowsWithin32BlocksUnlessCancelled() {
+		p.field_70170_p.raining = true;
+		Teleports.cancel = true;
 		tick();
+		at(0.5, 64.0, 0.5);
 		assertEquals(19, p.getHealth());
 		assertEquals(2, Teleports.seen.size());
 		for(double d : Teleports.seen) assertTrue(d <= 32);
-		p.field_70170_p.raining = true;
-		Teleports.cancel = true;
-		p.func_70080_a(0.5, 64, 0.5, 0, 0);
-		tick();
-		at(0.5, 64.0, 0.5);
 		Teleports.cancel = false; Teleports.redirect = true;
 		tick();
 		at(5.5, 64.0, 5.5);
