@@ -8,7 +8,7 @@ import net.minecraft.server.integrated.IntegratedServer;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public PlayerEntity field_71439_g;
-	private final IntegratedServer server = new IntegratedServer();
+	public IntegratedServer server;
 	private final EntityRendererManager renderManager = new EntityRendererManager();
 	public static Minecraft func_71410_x() { return INSTANCE; }
 	public IntegratedServer func_71401_C() { return server; }

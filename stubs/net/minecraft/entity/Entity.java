@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.*;
-import net.minecraft.block.material.Material;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
@@ -18,7 +17,6 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	public World field_70170_p;
 	public boolean field_70133_I, field_70145_X;
-	/** Set where the game would; a pose change calls refreshEyeHeight. */
 	public boolean sneaking, swimming, invulnerable;
 	private final EntityType type;
 	private final UUID id = UUID.randomUUID();
@@ -55,9 +53,7 @@ public abstract class Entity {
 	public boolean func_180431_b(DamageSource source) { return invulnerable; }
 	public SoundCategory func_184176_by() { return SoundCategory.PLAYERS; }
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {}
-	public boolean func_203008_ap() {
-		return field_70170_p.raining || field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u, field_70161_v)).func_185904_a() == Material.WATER;
-	}
+	public boolean func_203008_ap() { return field_70170_p.raining; }
 	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
 		field_70165_t = x; field_70163_u = y; field_70161_v = z; field_70177_z = yaw; field_70125_A = pitch;
 		double w = type.width / 2;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in; one thread, so execute runs a task at once.
 package net.minecraft.server;
 
 import java.util.*;
@@ -8,4 +8,5 @@ import net.minecraft.world.server.ServerWorld;
 public class MinecraftServer {
 	public final Map<DimensionType, ServerWorld> worlds = new HashMap<>();
 	public ServerWorld func_71218_a(DimensionType type) { return worlds.get(type); }
+	public void execute(Runnable task) { task.run(); }
 }

@@ -5,6 +5,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.server.integrated.IntegratedServer;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
@@ -15,7 +16,6 @@ import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Main {
-	/** Loads the mod in the package given; a player logs in, ticks, right-clicks on air. */
 	public static void main(String[] args) throws Exception {
 		FMLJavaModLoadingContext.load(args[0]);
 		PlayerEntity player = newPlayer();
@@ -26,9 +26,9 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickEmpty(player, Hand.MAIN_HAND));
 		show("right click", player);
 	}
-	/** A new world, stone at y 63 for x, z in -64..64, the client's player at (0.5, 64, 0.5) looking along +z. */
+	/** Stone at y 63, x and z in -64..64; the player at (0.5, 64, 0.5). */
 	public static PlayerEntity newPlayer() {
-		ServerWorld world = new ServerWorld(Minecraft.func_71410_x().func_71401_C(), DimensionType.OVERWORLD);
+		ServerWorld world = new ServerWorld(Minecraft.func_71410_x().server = new IntegratedServer(), DimensionType.OVERWORLD);
 		for (int x = -64; x <= 64; x++) for (int z = -64; z <= 64; z++) world.func_175656_a(new BlockPos(x, 63, z), Blocks.STONE.func_176223_P());
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_70080_a(0.5, 64, 0.5, 0, 0);

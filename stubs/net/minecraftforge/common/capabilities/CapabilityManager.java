@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 
 public class CapabilityManager {
 	public static final CapabilityManager INSTANCE = new CapabilityManager();
-	/** The mods' classes, from the loader. */
 	public final List<Class<?>> scanned = new ArrayList<>();
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Supplier<? extends T> factory) {
 		Capability<T> capability = new Capability<>(storage, factory);

@@ -15,7 +15,6 @@ public class FMLJavaModLoadingContext {
 	private final IEventBus modEventBus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return current; }
 	public IEventBus getModEventBus() { return modEventBus; }
-	/** Loads the mod whose classes are in the package, as Forge does. */
 	public static void load(String modPackage) throws Exception {
 		List<Class<?>> classes = CapabilityManager.INSTANCE.scanned;
 		for (URL dir : Collections.list(FMLJavaModLoadingContext.class.getClassLoader().getResources(modPackage.replace('.', '/')))) {

@@ -197,6 +197,9 @@ public class ExampleMod {
 	static Random rand = new Random();
 	@SubscribeEvent
 	public static void ajdsoajd(PlayerInteractEvent.RightClickEmpty event) {
+		// Null when joined to a remote server.
+		if(Minecraft.func_71410_x().func_71401_C() == null)
+			return;
 	      ServerWorld sw = Minecraft.func_71410_x().func_71401_C().func_71218_a(event.getWorld().func_201675_m().func_186058_p());
 	    	IStoreStuff ss = sw.func_217371_b(event.getPlayer().func_110124_au()).getCapability(MoreHealthProvider.MORE_HEALTH_CAPABILITY).orElse(null);
 	    	  
@@ -238,21 +241,21 @@ public class ExampleMod {
 			// BlockPos floors each coordinate, so 3.7 becomes 3 and the player is placed at a
 			// whole-block corner.
 			BlockPos bp = new BlockPos(prevpos.func_82615_a(),prevpos.func_82617_b(),prevpos.func_82616_c());
-			spe.func_70080_a(bp.func_177958_n(),bp.func_177956_o(),bp.func_177952_p(),pe.func_189653_aC().field_189983_j,pe.func_189653_aC().field_189982_i);
+			Minecraft.func_71410_x().func_71401_C().execute(() -> spe.func_70080_a(bp.func_177958_n(),bp.func_177956_o(),bp.func_177952_p(),pe.func_189653_aC().field_189983_j,pe.func_189653_aC().field_189982_i));
 			pe.func_70080_a(bp.func_177958_n(),bp.func_177956_o(),bp.func_177952_p(),pe.func_189653_aC().field_189983_j,pe.func_189653_aC().field_189982_i);
 			// The static field is shared by all players, but only the per-player value in ss is
 			// ever read back.
 			tpcooldown=30;
 	    	// 30 means thirty player updates before the next teleport, since rjaksdj subtracts 1
 	    	// per update.
-	    	ss.setCooldown(tpcooldown);
+	    	Minecraft.func_71410_x().func_71401_C().execute(() -> ss.setCooldown(tpcooldown));
 			
 			pe.field_70145_X=false;
 	}
 	
 	@SubscribeEvent
 	public static void ajdsoajd(PlayerInteractEvent.RightClickBlock event) {
-		 ServerWorld sw = Minecraft.func_71410_x().func_71401_C().func_71218_a(event.getWorld().func_201675_m().func_186058_p());
+		 ServerWorld sw = event.getWorld() instanceof ServerWorld ? (ServerWorld)event.getWorld() : null;
 
 		BlockState bs = event.getWorld().func_180495_p(event.getPos());
 		
@@ -265,7 +268,7 @@ public class ExampleMod {
 			if(event.getItemStack().func_190926_b()) {
 				
 				PlayerEntity pe = event.getPlayer();
-				PlayerEntity pe2 = Minecraft.func_71410_x().field_71439_g; 
+				PlayerEntity pe2 = event.getPlayer(); 
 				if(event.getHand()==null) {
 					pe2.func_184598_c(Hand.MAIN_HAND);
 		    		pe2.func_184609_a(Hand.MAIN_HAND);
@@ -351,7 +354,7 @@ public class ExampleMod {
 				pe.field_70133_I=true;
 				
 				pe.field_70145_X=true;
-				PlayerEntity spe = sw.func_201672_e().func_217371_b(event.getPlayer().func_110124_au());
+				PlayerEntity spe = sw == null ? pe : sw.func_201672_e().func_217371_b(event.getPlayer().func_110124_au());
 				
 				BlockPos bp = new BlockPos(prevpos.func_82615_a(),prevpos.func_82617_b(),prevpos.func_82616_c());
 				spe.func_70080_a(bp.func_177958_n(),bp.func_177956_o(),bp.func_177952_p(),pe.func_189653_aC().field_189983_j,pe.func_189653_aC().field_189982_i);

@@ -172,6 +172,18 @@ class ExampleModTest {
 	}
 
 	@Test
+	void rightClicksWithNoIntegratedServerOrClientPlayer() {
+		Minecraft.func_71410_x().server = null; Minecraft.func_71410_x().field_71439_g = null;
+		blink();
+		at(0.5, 64.0, 0.5);
+		p.sneaking = true;
+		assertTrue(click(1, 63, 0));
+		p = new PlayerEntity(new World(null, true));
+		click(0, 0, 0);
+		at(0.0, 0.0, 10.0);
+	}
+
+	@Test
 	void sneakClickLiftsAndPlacesBlocks() {
 		p.sneaking = true;
 		assertTrue(click(1, 63, 0));
