@@ -33,15 +33,15 @@ public class StuffStore implements IStoreStuff {
     }
     
     @Override
-    public void setCooldown(int heartContainers) {
+    public void setCooldown(int cooldown) {
         
-        cooldown = heartContainers;
+        this.cooldown = cooldown;
     }
     
     @Override
-    public void setBlockMeta(int defaultHealth) {
+    public void setBlockMeta(int meta) {
         
-        meta = defaultHealth;
+        this.meta = meta;
     }
     
     @Override
