@@ -4,7 +4,6 @@ package net.minecraft.block;
 import java.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** One state a block here; a block with a tile entity (a chest) also reacts to a click. */
 public class Block {
@@ -17,7 +16,6 @@ public class Block {
 	public Block(String name, Material material, float hardness, boolean tileEntity) {
 		this.name = new ResourceLocation(name); this.material = material; this.hardness = hardness; this.tileEntity = tileEntity;
 		STATES.add(defaultState);
-		ForgeRegistries.BLOCKS.put(this.name.toString(), this);
 	}
 	public BlockState func_176223_P() { return defaultState; }
 	public ResourceLocation getRegistryName() { return name; }

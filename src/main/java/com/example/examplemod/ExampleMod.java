@@ -40,7 +40,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod("enderman")
 @Mod.EventBusSubscriber
@@ -65,7 +64,6 @@ public class ExampleMod {
 	@SubscribeEvent
 	public static void bruh(LivingDamageEvent event) {
 		if(event.getSource().func_76364_f() instanceof PlayerEntity) {
-			PlayerEntity pe = (PlayerEntity)event.getSource().func_76364_f();
 			// Any hit from a player entity gets a flat +6, so 4 becomes 10. This also applies when
 			// a player hits another player, before the victim checks below.
 			event.setAmount(event.getAmount()+6.0f);
@@ -124,7 +122,6 @@ public class ExampleMod {
 		IStoreStuff ss = event.getPlayer().getCapability(MoreHealthProvider.MORE_HEALTH_CAPABILITY).orElse(null);
 		// Relies on every player getting the capability in onAttachCapabilities.
 		if(!ss.blockName().isEmpty()) {
-			Block value = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ss.blockName()));
 			BlockState blocks = Block.func_196257_b(ss.meta());
 			cowEntity.func_195406_b(blocks);
 		}
@@ -268,16 +265,15 @@ public class ExampleMod {
 			if(event.getItemStack().func_190926_b()) {
 				
 				PlayerEntity pe = event.getPlayer();
-				PlayerEntity pe2 = event.getPlayer(); 
 				if(event.getHand()==null) {
-					pe2.func_184598_c(Hand.MAIN_HAND);
-		    		pe2.func_184609_a(Hand.MAIN_HAND);
+					pe.func_184598_c(Hand.MAIN_HAND);
+		    		pe.func_184609_a(Hand.MAIN_HAND);
 		    	}
 		    	else
 		    	{
-		    		if(pe2.func_130014_f_().field_72995_K) {
-						pe2.func_184598_c(event.getHand());
-			    		pe2.func_184609_a(event.getHand());
+		    		if(pe.func_130014_f_().field_72995_K) {
+						pe.func_184598_c(event.getHand());
+			    		pe.func_184609_a(event.getHand());
 		    		}
 		    	}
 		    	// Sneaking with an empty hand always cancels the normal block interaction, whether
@@ -287,7 +283,6 @@ public class ExampleMod {
 		    	// Only one block can be carried. A non-empty blockName forces a place attempt
 		    	// instead of a pickup.
 		    	if(!ss.blockName().isEmpty()) {
-					Block value = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ss.blockName()));
 					BlockState blocks = Block.func_196257_b(ss.meta());
 					
 					 
@@ -318,7 +313,6 @@ public class ExampleMod {
 		    		if(!state.hasTileEntity() && state.func_185887_b(event.getWorld(), event.getPos())!=-1) {
 		    			event.getWorld().func_175656_a(event.getPos(), Blocks.field_150350_a.func_176223_P());
 		    			ss.setBlockName(state.func_177230_c().getRegistryName().toString());
-		    			state.func_177230_c();
 		    			// The stored id is turned back into a state by func_196257_b when placing
 		    			// and rendering.
 		    			ss.setBlockMeta(Block.func_196246_j(state));
