@@ -82,10 +82,10 @@ public class ExampleMod {
 				}
 				// x and z offsets fall in [-32, 32), and the y offset is a whole number in
 				// -32..31. For example, nextInt 10 gives y - 22.
-				double d0 = pe.field_70165_t + (rand.nextDouble() - 0.5D) * 64.0D;
-				double d1 = pe.field_70163_u + (double) (rand.nextInt(64) - 32);
-				double d2 = pe.field_70161_v + (rand.nextDouble() - 0.5D) * 64.0D;
-				teleportTo(d0, d1, d2, pe, new EndermanEntity(EntityType.field_200803_q, pe.func_130014_f_()));
+				double x = pe.field_70165_t + (rand.nextDouble() - 0.5D) * 64.0D;
+				double y = pe.field_70163_u + (double) (rand.nextInt(64) - 32);
+				double z = pe.field_70161_v + (rand.nextDouble() - 0.5D) * 64.0D;
+				teleportTo(x, y, z, pe, new EndermanEntity(EntityType.field_200803_q, pe.func_130014_f_()));
 			}
 		}
 	}
@@ -93,50 +93,49 @@ public class ExampleMod {
 	public static void rjaksdje(RenderPlayerEvent.Pre event) {
 		// A fresh enderman is built every frame and is never added to the world. It only carries
 		// the player's pose for rendering.
-		EndermanEntity cowEntity = new EndermanEntity(EntityType.field_200803_q, event.getPlayer().func_130014_f_());
-		cowEntity.func_70034_d(event.getPlayer().field_70759_as);
+		EndermanEntity enderman = new EndermanEntity(EntityType.field_200803_q, event.getPlayer().func_130014_f_());
+		enderman.func_70034_d(event.getPlayer().field_70759_as);
 
-		cowEntity.func_70080_a(event.getX(), event.getY(), event.getZ(), MathHelper.func_76142_g(event.getPlayer().field_70177_z), event.getPlayer().field_70125_A);
-		cowEntity.field_70177_z = MathHelper.func_76142_g(event.getPlayer().field_70177_z);
+		enderman.func_70080_a(event.getX(), event.getY(), event.getZ(), MathHelper.func_76142_g(event.getPlayer().field_70177_z), event.getPlayer().field_70125_A);
+		enderman.field_70177_z = MathHelper.func_76142_g(event.getPlayer().field_70177_z);
 
-		cowEntity.field_70760_ar = event.getPlayer().field_70760_ar;
-		cowEntity.field_70761_aq = event.getPlayer().field_70761_aq;
-		cowEntity.field_70125_A = event.getPlayer().field_70125_A;
+		enderman.field_70760_ar = event.getPlayer().field_70760_ar;
+		enderman.field_70761_aq = event.getPlayer().field_70761_aq;
+		enderman.field_70125_A = event.getPlayer().field_70125_A;
 
-		cowEntity.field_70127_C = MathHelper.func_76142_g(event.getPlayer().field_70127_C);
-		cowEntity.field_70126_B = MathHelper.func_76142_g(event.getPlayer().field_70126_B);
+		enderman.field_70127_C = MathHelper.func_76142_g(event.getPlayer().field_70127_C);
+		enderman.field_70126_B = MathHelper.func_76142_g(event.getPlayer().field_70126_B);
 
 
-		cowEntity.field_70758_at = event.getPlayer().field_70758_at;
+		enderman.field_70758_at = event.getPlayer().field_70758_at;
 		if (event.getPlayer().field_184622_au != null) {
-			cowEntity.field_184622_au = event.getPlayer().field_184622_au;
-			cowEntity.field_82175_bq = true;
-			cowEntity.field_70733_aJ = event.getPlayer().field_70733_aJ;
-			cowEntity.field_70732_aI = event.getPlayer().field_70732_aI;
+			enderman.field_184622_au = event.getPlayer().field_184622_au;
+			enderman.field_82175_bq = true;
+			enderman.field_70733_aJ = event.getPlayer().field_70733_aJ;
+			enderman.field_70732_aI = event.getPlayer().field_70732_aI;
 		}
 		
-		cowEntity.field_70737_aN = event.getPlayer().field_70737_aN;
+		enderman.field_70737_aN = event.getPlayer().field_70737_aN;
 		
 
 		
 		IStoreStuff ss = event.getPlayer().getCapability(MoreHealthProvider.MORE_HEALTH_CAPABILITY).orElse(null);
 		// Relies on every player getting the capability in onAttachCapabilities.
 		if(!ss.blockName().isEmpty()) {
-			BlockState blocks = Block.func_196257_b(ss.meta());
-			cowEntity.func_195406_b(blocks);
+			enderman.func_195406_b(Block.func_196257_b(ss.meta()));
 		}
 		
 	
 		
-		cowEntity.field_70725_aQ = event.getPlayer().field_70725_aQ;
+		enderman.field_70725_aQ = event.getPlayer().field_70725_aQ;
 		
-		cowEntity.field_184618_aE = event.getPlayer().field_184618_aE;
+		enderman.field_184618_aE = event.getPlayer().field_184618_aE;
 		
-		cowEntity.field_70721_aZ = event.getPlayer().field_70721_aZ;
-		cowEntity.field_184619_aG = event.getPlayer().field_184619_aG;
+		enderman.field_70721_aZ = event.getPlayer().field_70721_aZ;
+		enderman.field_184619_aG = event.getPlayer().field_184619_aG;
 		
 		
-		Minecraft.func_71410_x().func_175598_ae().func_188391_a(cowEntity, event.getX(), event.getY(), event.getZ(),
+		Minecraft.func_71410_x().func_175598_ae().func_188391_a(enderman, event.getX(), event.getY(), event.getZ(),
 			MathHelper.func_76142_g(event.getPlayer().field_70177_z), event.getPartialRenderTick(), true);
 		// Cancelling stops the normal player model from drawing, so only the enderman shows.
 		event.setCanceled(true);
@@ -283,7 +282,7 @@ public class ExampleMod {
 		    	// Only one block can be carried. A non-empty blockName forces a place attempt
 		    	// instead of a pickup.
 		    	if(!ss.blockName().isEmpty()) {
-					BlockState blocks = Block.func_196257_b(ss.meta());
+					BlockState carried = Block.func_196257_b(ss.meta());
 					
 					 
 					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos(event.getPos());
@@ -292,7 +291,7 @@ public class ExampleMod {
 					// The clicked block is tried first, then the neighbour on the clicked face. If
 					// both refuse, the block stays carried.
 					if(event.getWorld().func_180495_p(mutablePos).func_196953_a(new BlockItemUseContext(ius))) {
-						event.getWorld().func_175656_a(mutablePos, blocks);
+						event.getWorld().func_175656_a(mutablePos, carried);
 						ss.setBlockName("");
 						ss.setBlockMeta(0);
 					}
@@ -300,7 +299,7 @@ public class ExampleMod {
 						mutablePos.func_189536_c(event.getFace());
 						ius = new ItemUseContext(pe, event.getHand(), new BlockRayTraceResult(Vec3d.field_186680_a, event.getFace(), mutablePos, false));
 						if(event.getWorld().func_180495_p(mutablePos).func_196953_a(new BlockItemUseContext(ius))) {
-							event.getWorld().func_175656_a(mutablePos, blocks);
+							event.getWorld().func_175656_a(mutablePos, carried);
 							ss.setBlockName("");
 							ss.setBlockMeta(0);
 						}
@@ -389,10 +388,10 @@ public class ExampleMod {
 			// Damage is attempted only when the first two checks hold. The teleport follows only
 			// when func_70097_a returns true.
 			if(pe.func_203008_ap()&&!pe.func_190530_aW()&&pe.func_70097_a(DamageSource.field_76369_e, 1)) {
-				double d0 = pe.field_70165_t + (rand.nextDouble() - 0.5D) * 64.0D;
-				double d1 = pe.field_70163_u + (double) (rand.nextInt(64) - 32);
-				double d2 = pe.field_70161_v + (rand.nextDouble() - 0.5D) * 64.0D;
-				teleportTo(d0, d1, d2, pe, new EndermanEntity(EntityType.field_200803_q, pe.func_130014_f_()));		
+				double x = pe.field_70165_t + (rand.nextDouble() - 0.5D) * 64.0D;
+				double y = pe.field_70163_u + (double) (rand.nextInt(64) - 32);
+				double z = pe.field_70161_v + (rand.nextDouble() - 0.5D) * 64.0D;
+				teleportTo(x, y, z, pe, new EndermanEntity(EntityType.field_200803_q, pe.func_130014_f_()));		
 			}
 		}
 	}
@@ -412,13 +411,13 @@ public class ExampleMod {
 			EnderTeleportEvent event = new EnderTeleportEvent(ee, x, y, z, 0);
 			if (MinecraftForge.EVENT_BUS.post(event))
 				return false;
-			boolean flag = pe.func_213373_a(event.getTargetX(), event.getTargetY(), event.getTargetZ(), true);
-			if (flag) {
+			boolean teleported = pe.func_213373_a(event.getTargetX(), event.getTargetY(), event.getTargetZ(), true);
+			if (teleported) {
 				pe.field_70170_p.func_184148_a((PlayerEntity) null, pe.field_70169_q, pe.field_70167_r,
 						pe.field_70166_s, SoundEvents.field_187534_aX, pe.func_184176_by(), 1.0F, 1.0F);
 				pe.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
 			}
-			return flag;
+			return teleported;
 		} else {
 			// Reached only when nothing from y down to 0 passed, so this rescans upward from 0 and
 			// gives up at 256.
@@ -432,13 +431,13 @@ public class ExampleMod {
 			EnderTeleportEvent event = new EnderTeleportEvent(ee, x, y, z, 0);
 			if (MinecraftForge.EVENT_BUS.post(event))
 				return false;
-			boolean flag = pe.func_213373_a(event.getTargetX(), event.getTargetY(), event.getTargetZ(), true);
-			if (flag) {
+			boolean teleported = pe.func_213373_a(event.getTargetX(), event.getTargetY(), event.getTargetZ(), true);
+			if (teleported) {
 				pe.field_70170_p.func_184148_a((PlayerEntity) null, pe.field_70169_q, pe.field_70167_r,
 						pe.field_70166_s, SoundEvents.field_187534_aX, pe.func_184176_by(), 1.0F, 1.0F);
 				pe.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
 			}
-			return flag;
+			return teleported;
 		}
 
 	}
