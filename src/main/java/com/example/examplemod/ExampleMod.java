@@ -83,7 +83,7 @@ public class ExampleMod {
 				// x and z offsets fall in [-32, 32), and the y offset is a whole number in
 				// -32..31. For example, nextInt 10 gives y - 22.
 				double x = pe.field_70165_t + (rand.nextDouble() - 0.5D) * 64.0D;
-				double y = pe.field_70163_u + (double) (rand.nextInt(64) - 32);
+				double y = pe.field_70163_u + (rand.nextInt(64) - 32);
 				double z = pe.field_70161_v + (rand.nextDouble() - 0.5D) * 64.0D;
 				teleportTo(x, y, z, pe, new EndermanEntity(EntityType.field_200803_q, pe.func_130014_f_()));
 			}
@@ -389,7 +389,7 @@ public class ExampleMod {
 			// when func_70097_a returns true.
 			if(pe.func_203008_ap()&&!pe.func_190530_aW()&&pe.func_70097_a(DamageSource.field_76369_e, 1)) {
 				double x = pe.field_70165_t + (rand.nextDouble() - 0.5D) * 64.0D;
-				double y = pe.field_70163_u + (double) (rand.nextInt(64) - 32);
+				double y = pe.field_70163_u + (rand.nextInt(64) - 32);
 				double z = pe.field_70161_v + (rand.nextDouble() - 0.5D) * 64.0D;
 				teleportTo(x, y, z, pe, new EndermanEntity(EntityType.field_200803_q, pe.func_130014_f_()));		
 			}
@@ -413,7 +413,7 @@ public class ExampleMod {
 				return false;
 			boolean teleported = pe.func_213373_a(event.getTargetX(), event.getTargetY(), event.getTargetZ(), true);
 			if (teleported) {
-				pe.field_70170_p.func_184148_a((PlayerEntity) null, pe.field_70169_q, pe.field_70167_r,
+				pe.field_70170_p.func_184148_a(null, pe.field_70169_q, pe.field_70167_r,
 						pe.field_70166_s, SoundEvents.field_187534_aX, pe.func_184176_by(), 1.0F, 1.0F);
 				pe.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
 			}
@@ -433,7 +433,7 @@ public class ExampleMod {
 				return false;
 			boolean teleported = pe.func_213373_a(event.getTargetX(), event.getTargetY(), event.getTargetZ(), true);
 			if (teleported) {
-				pe.field_70170_p.func_184148_a((PlayerEntity) null, pe.field_70169_q, pe.field_70167_r,
+				pe.field_70170_p.func_184148_a(null, pe.field_70169_q, pe.field_70167_r,
 						pe.field_70166_s, SoundEvents.field_187534_aX, pe.func_184176_by(), 1.0F, 1.0F);
 				pe.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
 			}
@@ -449,12 +449,12 @@ public class ExampleMod {
 		}
 		// Exact float matches. 0.4 is kept, 1.27 becomes 2 and 1.62 becomes 2.45. Any other height
 		// is left unchanged.
-		if (event.getOldHeight() == (float)0.4f)
-			event.setNewHeight((float)0.4f);
-		else if (event.getOldHeight() == (float)1.27f)
+		if (event.getOldHeight() == 0.4f)
+			event.setNewHeight(0.4f);
+		else if (event.getOldHeight() == 1.27f)
 			event.setNewHeight(2f);
-		else if (event.getOldHeight() == (float)1.62f)
-			event.setNewHeight((float)2.45f);
+		else if (event.getOldHeight() == 1.62f)
+			event.setNewHeight(2.45f);
 	}
 
 }
