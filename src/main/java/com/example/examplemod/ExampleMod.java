@@ -251,8 +251,6 @@ public class ExampleMod {
 	
 	@SubscribeEvent
 	public static void ajdsoajd(PlayerInteractEvent.RightClickBlock event) {
-		 ServerWorld sw = event.getWorld() instanceof ServerWorld ? (ServerWorld)event.getWorld() : null;
-
 		BlockState bs = event.getWorld().func_180495_p(event.getPos());
 		
 		// Only the hand matching func_184600_cs() is handled, so one click acts once.
@@ -347,10 +345,8 @@ public class ExampleMod {
 				pe.field_70133_I=true;
 				
 				pe.field_70145_X=true;
-				PlayerEntity spe = sw == null ? pe : sw.func_201672_e().func_217371_b(event.getPlayer().func_110124_au());
 				
 				BlockPos bp = new BlockPos(prevpos.func_82615_a(),prevpos.func_82617_b(),prevpos.func_82616_c());
-				spe.func_70080_a(bp.func_177958_n(),bp.func_177956_o(),bp.func_177952_p(),pe.func_189653_aC().field_189983_j,pe.func_189653_aC().field_189982_i);
 				pe.func_70080_a(bp.func_177958_n(),bp.func_177956_o(),bp.func_177952_p(),pe.func_189653_aC().field_189983_j,pe.func_189653_aC().field_189982_i);
 				tpcooldown=30;
 		    	ss.setCooldown(tpcooldown);
