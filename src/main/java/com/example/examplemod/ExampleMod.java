@@ -14,6 +14,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.pathfinding.PathType;
+import net.minecraft.server.integrated.IntegratedServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -194,9 +195,10 @@ public class ExampleMod {
 	@SubscribeEvent
 	public static void ajdsoajd(PlayerInteractEvent.RightClickEmpty event) {
 		// Null when joined to a remote server.
-		if(Minecraft.func_71410_x().func_71401_C() == null)
+		IntegratedServer server = Minecraft.func_71410_x().func_71401_C();
+		if(server == null)
 			return;
-	      ServerWorld sw = Minecraft.func_71410_x().func_71401_C().func_71218_a(event.getWorld().func_201675_m().func_186058_p());
+	      ServerWorld sw = server.func_71218_a(event.getWorld().func_201675_m().func_186058_p());
 	    	IStoreStuff ss = sw.func_217371_b(event.getPlayer().func_110124_au()).getCapability(MoreHealthProvider.MORE_HEALTH_CAPABILITY).orElse(null);
 	    	  
 			if(ss.tpcooldown() != 0)
@@ -237,14 +239,14 @@ public class ExampleMod {
 			// BlockPos floors each coordinate, so 3.7 becomes 3 and the player is placed at a
 			// whole-block corner.
 			BlockPos bp = new BlockPos(prevpos.func_82615_a(),prevpos.func_82617_b(),prevpos.func_82616_c());
-			Minecraft.func_71410_x().func_71401_C().execute(() -> spe.func_70080_a(bp.func_177958_n(),bp.func_177956_o(),bp.func_177952_p(),pe.func_189653_aC().field_189983_j,pe.func_189653_aC().field_189982_i));
+			server.execute(() -> spe.func_70080_a(bp.func_177958_n(),bp.func_177956_o(),bp.func_177952_p(),pe.func_189653_aC().field_189983_j,pe.func_189653_aC().field_189982_i));
 			pe.func_70080_a(bp.func_177958_n(),bp.func_177956_o(),bp.func_177952_p(),pe.func_189653_aC().field_189983_j,pe.func_189653_aC().field_189982_i);
 			// The static field is shared by all players, but only the per-player value in ss is
 			// ever read back.
 			tpcooldown=30;
 	    	// 30 means thirty player updates before the next teleport, since rjaksdj subtracts 1
 	    	// per update.
-	    	Minecraft.func_71410_x().func_71401_C().execute(() -> ss.setCooldown(tpcooldown));
+	    	server.execute(() -> ss.setCooldown(tpcooldown));
 			
 			pe.field_70145_X=false;
 	}
